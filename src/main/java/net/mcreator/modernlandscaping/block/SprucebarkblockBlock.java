@@ -1,0 +1,10 @@
+package net.mcreator.modernlandscaping.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SprucebarkblockBlock extends Block {
+	public SprucebarkblockBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+}

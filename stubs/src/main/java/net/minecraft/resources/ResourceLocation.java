@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.1's ResourceLocation: an id, namespace:path.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public String getPath() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

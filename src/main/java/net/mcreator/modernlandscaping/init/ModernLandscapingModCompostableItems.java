@@ -12,12 +12,12 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 public class ModernLandscapingModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
-		ComposterBlock.COMPOSTABLES.put(ModernLandscapingModItems.OAK_BARKCHIPSITEM.get(), (float) 0.3);
-		ComposterBlock.COMPOSTABLES.put(ModernLandscapingModItems.DARK_OAK_BARKITEM.get(), (float) 0.3);
-		ComposterBlock.COMPOSTABLES.put(ModernLandscapingModItems.SPRUCEBARKITEM.get(), (float) 0.3);
-		ComposterBlock.COMPOSTABLES.put(ModernLandscapingModItems.ACACIABARKCHIPITEM.get(), (float) 0.3);
-		ComposterBlock.COMPOSTABLES.put(ModernLandscapingModItems.JUNGLE_BARK_CHIPITEM.get(), (float) 0.3);
-		ComposterBlock.COMPOSTABLES.put(ModernLandscapingModItems.MANGROVEBARKITEM.get(), (float) 0.3);
-		ComposterBlock.COMPOSTABLES.put(ModernLandscapingModItems.BIRCH_BARK_CHIP_ITEM.get(), (float) 0.3);
+		ComposterBlock.COMPOSTABLES.put(ModernLandscapingModItems.OAK_BARKCHIPSITEM.get(), 0.3f);
+		ComposterBlock.COMPOSTABLES.put(ModernLandscapingModItems.DARK_OAK_BARKITEM.get(), 0.3f);
+		ComposterBlock.COMPOSTABLES.put(ModernLandscapingModItems.SPRUCEBARKITEM.get(), 0.3f);
+		ComposterBlock.COMPOSTABLES.put(ModernLandscapingModItems.ACACIABARKCHIPITEM.get(), 0.3f);
+		ComposterBlock.COMPOSTABLES.put(ModernLandscapingModItems.JUNGLE_BARK_CHIPITEM.get(), 0.3f);
+		ComposterBlock.COMPOSTABLES.put(ModernLandscapingModItems.MANGROVEBARKITEM.get(), 0.3f);
+		ComposterBlock.COMPOSTABLES.put(ModernLandscapingModItems.BIRCH_BARK_CHIP_ITEM.get(), 0.3f);
 	}
 }

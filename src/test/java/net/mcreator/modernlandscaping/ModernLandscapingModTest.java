@@ -40,7 +40,7 @@ class ModernLandscapingModTest {
 		modId = ModLoader.load();
 	}
 
-	/** The class MCreator names after a registry path: oak_bark_block gives OakBarkBlockBlock. */
+	/** The class name the mod gives a registry path: oak_bark_block gives OakBarkBlockBlock. */
 	private static String className(ResourceLocation id, String suffix) {
 		StringBuilder name = new StringBuilder();
 		for (String word : id.getPath().split("_"))
